@@ -1,0 +1,294 @@
+package app.crypto.strings;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Locatable;
+import net.runelite.api.NPC;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.Reachable;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Widgets;
+import net.unethicalite.plugins.logout.Clues;
+
+public class DialogHandler {
+    private static String[] decodedStrings;
+    private static final int widgetGroup193;
+    private static final int[] widgetIds;
+    private static final int widgetGroup229;
+    private static int[] constants;
+    private static final int widgetGroup219;
+    private static final int widgetGroup231;
+    private static final int widgetGroup217;
+
+    static {
+
+        initConstants();
+        initStrings();
+        widgetGroup229 = constants[11];
+        widgetGroup193 = constants[12];
+        widgetGroup217 = constants[13];
+        widgetGroup219 = constants[14];
+        widgetGroup231 = constants[15];
+        int[] is = new int[constants[4]];
+        is[constants[3]] = constants[12];
+        is[constants[2]] = constants[15];
+        is[constants[6]] = constants[13];
+        is[constants[7]] = constants[14];
+        is[constants[8]] = constants[11];
+        widgetIds = is;
+    }
+
+    // Decrypts a Base64 DES payload with a key derived from the digest of the second argument
+    private static String decryptDes(String string, String string2) {
+        try {
+            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), constants[16]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(constants[6], secretKeySpec);
+            byte[] byArray = cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)));
+            return new String(byArray, StandardCharsets.UTF_8);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return null;
+        }
+    }
+
+    // Base64-decodes the first argument and XORs it with the repeating key in the second
+    private static String decodeXor(String string, String string2) {
+        string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder stringBuilder = new StringBuilder();
+        char[] cArray = string2.toCharArray();
+        int n = constants[3];
+        char[] cArray2 = string.toCharArray();
+        int n2 = cArray2.length;
+        int n3 = constants[3];
+        while (DialogHandler.lessThan(n3, n2)) {
+            char c = cArray2[n3];
+            stringBuilder.append((char) (c ^ cArray[n % cArray.length]));
+            "".length();
+            ++n;
+            ++n3;
+            "".length();
+            if ("   ".length() >= (0x52 ^ 0x56)) {
+                return null;
+            }
+        }
+        return String.valueOf(stringBuilder);
+    }
+
+    private static void initStrings() {
+        DialogHandler.decodedStrings = new String[constants[16]];
+        DialogHandler.decodedStrings[constants[3]] = DialogHandler.decryptDes("", "");
+        DialogHandler.decodedStrings[constants[2]] = DialogHandler.decryptDesAlt("", "");
+        DialogHandler.decodedStrings[constants[6]] = DialogHandler.decryptDes("", "");
+        DialogHandler.decodedStrings[constants[7]] = DialogHandler.decryptDes("", "");
+        DialogHandler.decodedStrings[constants[8]] = DialogHandler.decryptDes("", "");
+        DialogHandler.decodedStrings[constants[4]] = DialogHandler.decodeXor("", "");
+        DialogHandler.decodedStrings[constants[9]] = DialogHandler.decryptDes("", "");
+        DialogHandler.decodedStrings[constants[10]] = DialogHandler.decodeXor("", "");
+    }
+
+    private static void initConstants() {
+        DialogHandler.constants = new int[17];
+        DialogHandler.constants[0] = ~0x7606 & 0x771f;
+        DialogHandler.constants[1] = ~0x406 & 0x7ee;
+        DialogHandler.constants[2] = " ".length();
+        DialogHandler.constants[3] = (0xD9 ^ 0xD8) & ~(0xC5 ^ 0xC8);
+        DialogHandler.constants[4] = 0x85 ^ 0x80;
+        DialogHandler.constants[5] = -(~0x198 & 0x519e) & (~0 & 0x5bbd);
+        DialogHandler.constants[6] = "  ".length();
+        DialogHandler.constants[7] = "   ".length();
+        DialogHandler.constants[8] = 139 + 86 - 222 + 176 ^ 151 + 81 - 81 + 32;
+        DialogHandler.constants[9] = 0x12 ^ 0x14;
+        DialogHandler.constants[10] = 94 + 131 - 194 + 112 ^ 32 + 116 - 21 + 9;
+        DialogHandler.constants[11] = 21 + 164 - -18 + 26;
+        DialogHandler.constants[12] = 125 + 8 - 6 + 32 + (6 ^ 1) - (0xc1 ^ 0xb9) + (47 + 71 - 45 + 74);
+        DialogHandler.constants[13] = 22 + 54 - 12 + 87 + "   ".length() - (0x73 ^ 0x78) + (0x3f ^ 0x75);
+        DialogHandler.constants[14] = (0x57 ^ 0x17) + (0x21 ^ 8) - (0xfc ^ 0x9c) + (12 + 43 - -140 + 15);
+        DialogHandler.constants[15] = 181 + 102 - 143 + 91;
+        DialogHandler.constants[16] = 0xe4 ^ 0x93 ^ 18 + 32 - -14 + 63;
+    }
+
+    private static boolean lessThan(int n, int n2) {
+        return n < n2;
+    }
+
+    private static boolean isZero(int n) {
+        return n == 0;
+    }
+
+    private static boolean isNonZero(int n) {
+        return n != 0;
+    }
+
+    private static String decryptDesAlt(String string, String string2) {
+        try {
+            SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(constants[6], secretKeySpec);
+            byte[] byArray = cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)));
+            return new String(byArray, StandardCharsets.UTF_8);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void advanceDialog(String[] stringArray) {
+        if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+            Dialog.chooseOption(stringArray);
+            "".length();
+        }
+        if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+            Dialog.continueSpace();
+        }
+    }
+
+    public static void talkToNpc(String string, String[] stringArray) {
+        if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            String[] stringArray2 = new String[DialogHandler.constants[2]];
+            stringArray2[DialogHandler.constants[3]] = string;
+            List<NPC> list = NPCs.getAll(stringArray2);
+            if (DialogHandler.isPositive(list.size())) {
+                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[3]]);
+                Time.sleepTicks(DialogHandler.constants[4]);
+                "".length();
+            }
+        }
+        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
+            String[] stringArray3 = new String[DialogHandler.constants[2]];
+            stringArray3[DialogHandler.constants[3]] = string;
+            List<NPC> list = NPCs.getAll(stringArray3);
+            if (DialogHandler.isPositive(list.size())) {
+                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[2]]);
+                Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
+                "".length();
+            }
+        }
+        if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[6]];
+            if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+                Dialog.close();
+            }
+            if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+                Dialog.chooseOption(stringArray);
+                "".length();
+            }
+            if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+                Dialog.continueSpace();
+            }
+        }
+    }
+
+    private static boolean isPositive(int n) {
+        return n > 0;
+    }
+
+    public static void talkToNpcUntilClosed(String string, String[] stringArray) {
+        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
+            String[] stringArray2 = new String[DialogHandler.constants[2]];
+            stringArray2[DialogHandler.constants[3]] = string;
+            List<NPC> list = NPCs.getAll(stringArray2);
+            if (DialogHandler.isPositive(list.size())) {
+                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[9]]);
+                Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
+                "".length();
+            }
+        }
+        while (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            try {
+                Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[10]];
+                if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+                    Dialog.close();
+                }
+                if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+                    Dialog.chooseOption(stringArray);
+                    "".length();
+                }
+                if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+                    Dialog.continueSpace();
+                }
+                Time.sleepTicks(DialogHandler.constants[2]);
+                "".length();
+            } catch (Exception exception) {
+                Time.sleepTicks(DialogHandler.constants[2]);
+                "".length();
+                if (-"  ".length() <= -" ".length()) continue;
+                return;
+            }
+            // Every pass waits one more tick before checking the dialog again
+            Time.sleepTicks(DialogHandler.constants[2]);
+            "".length();
+        }
+    }
+
+    public static void talkToNpcWalking(String string, String[] stringArray, boolean bl) {
+        if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            String[] stringArray2 = new String[DialogHandler.constants[2]];
+            stringArray2[DialogHandler.constants[3]] = string;
+            List<NPC> list = NPCs.getAll(stringArray2);
+            if (DialogHandler.isPositive(list.size())) {
+                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[7]]);
+                Time.sleepTicks(DialogHandler.constants[4]);
+                "".length();
+            }
+        }
+        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
+            String[] stringArray3 = new String[DialogHandler.constants[2]];
+            stringArray3[DialogHandler.constants[3]] = string;
+            List<NPC> list = NPCs.getAll(stringArray3);
+            if (DialogHandler.isPositive(list.size())) {
+                if (DialogHandler.isZero(Reachable.isInteractable((Locatable)list.get(DialogHandler.constants[3])) ? 1 : 0)) {
+                    Movement.walkTo(list.get(DialogHandler.constants[3]).getWorldLocation());
+                    "".length();
+                    Time.sleepTicks(DialogHandler.constants[2]);
+                    "".length();
+                }
+                if (DialogHandler.isNonZero(Reachable.isInteractable((Locatable)list.get(DialogHandler.constants[3])) ? 1 : 0)) {
+                    list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[8]]);
+                    Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
+                    "".length();
+                }
+            }
+        }
+        if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[4]];
+            if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+                Dialog.close();
+            }
+            if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+                Dialog.chooseOption(stringArray);
+                "".length();
+            }
+            if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+                Dialog.continueSpace();
+            }
+        }
+    }
+
+    public static boolean isAnyWidgetVisible() {
+        int n = DialogHandler.constants[3];
+        while (DialogHandler.lessThan(n, DialogHandler.widgetIds.length)) {
+            List<Widget> list = Widgets.get(DialogHandler.widgetIds[n]);
+            if (DialogHandler.isZero(list.isEmpty() ? 1 : 0) && DialogHandler.isNonZero(list.get(DialogHandler.constants[3]).isVisible() ? 1 : 0)) {
+                System.out.println("" + DialogHandler.widgetIds[n]);
+                return DialogHandler.constants[2] != 0;
+            }
+            ++n;
+            "".length();
+            if ((0xb0 ^ 0xb4) <= 0) {
+                return ("  ".length() & ~"  ".length()) != 0;
+            }
+        }
+        return DialogHandler.constants[3] != 0;
+    }
+}
