@@ -60,8 +60,9 @@ class ClueQuestTaskTest {
         Arrays.fill(names, "");
         names[2] = "<col=ff9040>Bow</col>";
         names[12] = "<col=ff9040>Dance</col>";
+        names[14] = "<col=ff9040>Spin</col>";
         World.widget(216, 2, names);
-        World.widget(203, 2).text = "DANCE in the shop.<br>Equip a longbow.";
+        World.widget(203, 2).text = "DANCE in the shop.<br>Equip a longbow, then spin.";
         ClueQuestTask.active = true;
         Clues.retryCount = 3;
         ClueQuestTask.run();
