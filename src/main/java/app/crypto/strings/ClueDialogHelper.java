@@ -416,6 +416,7 @@ public class ClueDialogHelper {
                 if (Dialog.isOpen()) {
                     Dialog.close();
                 }
+                return;
             }
 
             Widget[] musicList = Widgets.get(constants[3], constants[4]).getChildren();

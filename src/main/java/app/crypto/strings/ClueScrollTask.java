@@ -207,7 +207,10 @@ public class ClueScrollTask {
                         TileObject altarObject = TileObjects.getNearest(strings[(constants[2])]);
                         if (altarObject != null && altarObject.hasAction(strings[(constants[13])])) {
                             altarObject.interact(strings[(constants[12])]);
-                            Time.sleepUntil(() -> TileObjects.getNearest(strings[(constants[66])]).hasAction(strings[(constants[9])]), Helpers.randomBetween((3400),
+                            Time.sleepUntil(() -> {
+                                TileObject portal = TileObjects.getNearest(strings[(constants[66])]);
+                                return portal != null && portal.hasAction(strings[(constants[9])]);
+                            }, Helpers.randomBetween((3400),
                                     (4200)));
                         }
                         if (altarObject != null && altarObject.hasAction(strings[(constants[16])])) {

@@ -108,14 +108,14 @@ public class ItemNameLookup {
             HttpURLConnection connection = (HttpURLConnection) new URL(s).openConnection();
             connection.setRequestMethod(stringTable[intConstants[31]]);
             if (intsEqual(connection.getResponseCode(), intConstants[32])) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                StringBuilder builder = new StringBuilder();
-                String s1;
-                while (isNotNull(s1 = reader.readLine())) {
-                    builder.append(s1);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    StringBuilder builder = new StringBuilder();
+                    String s1;
+                    while (isNotNull(s1 = reader.readLine())) {
+                        builder.append(s1);
+                    }
+                    return extractName(builder.toString());
                 }
-                reader.close();
-                return extractName(builder.toString());
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -64,6 +64,15 @@ class ClueDialogHelperTest {
     }
 
     @Test
+    void musicTrackWithTheTabNotYetLoadedClosesTheDialogAndTypesNothing() {
+        Tabs.open(Tab.MUSIC);
+        Dialog.PAGES.add(new String[]{"npc", "Well done."});
+        ClueDialogHelper.searchMusicTrack("Harmony");
+        assertFalse(Dialog.isOpen());
+        assertTrue(Mouse.ACTIONS.isEmpty());
+    }
+
+    @Test
     void gearCheckHoldsOnlyWhenEachIdIsHeldOrWorn() {
         Inventory.ITEMS.add(new Item(1, "Held"));
         Equipment.ITEMS.add(new Item(2, "Worn"));
