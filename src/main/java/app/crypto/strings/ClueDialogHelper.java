@@ -294,7 +294,7 @@ public class ClueDialogHelper {
     }
 
     // true only when every id is either in the inventory or equipped
-    public static boolean checkItemsNotEquipped(int[] itemIds) {
+    public static boolean hasAllItems(int[] itemIds) {
         for (int i = constants[0]; i < itemIds.length; i++) {
             if (Inventory.contains(new int[]{itemIds[i]}) == (constants[0] != 0) &&
                     Equipment.contains(new int[]{itemIds[i]}) == (constants[0] != 0)) {
@@ -403,7 +403,7 @@ public class ClueDialogHelper {
     }
 
     public static void searchMusicTrack(String musicTrack) {
-        Clues.unusedText = "" + musicTrack;
+        Clues.statusText = "" + musicTrack;
 
         if (!Tabs.isOpen(Tab.MUSIC)) {
             Tabs.open(Tab.MUSIC);

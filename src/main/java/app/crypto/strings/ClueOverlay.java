@@ -102,7 +102,7 @@ public class ClueOverlay extends Overlay
         "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[4]]).right(TickUtil.formatDuration(timeElapsed)).build());
         "".length();
-        this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[5]]).right(Clues.unusedText).build());
+        this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[5]]).right(Clues.statusText).build());
         "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[6]]).right(TickUtil.formatNumber(Clues.loopCount) + "" + hourlyRate(Clues.loopCount, timeElapsed) + "").build());
         "".length();
@@ -158,10 +158,10 @@ public class ClueOverlay extends Overlay
     }
 
     @Inject
-    private ClueOverlay(Client client, Clues kourendCluesPlugin)
+    private ClueOverlay(Client client, Clues clues)
     {
         this.client = client;
-        this.clues = kourendCluesPlugin;
+        this.clues = clues;
         setPosition(OverlayPosition.ABOVE_CHATBOX_RIGHT);
         setLayer(OverlayLayer.ALWAYS_ON_TOP);
     }

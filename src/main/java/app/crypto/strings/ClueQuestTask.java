@@ -54,10 +54,10 @@ public class ClueQuestTask {
         }
         if (new WorldArea(3120, 3616, 36, 26, 0)
                 .contains(Players.getLocal().getWorldLocation()) && Dialog.isOpen() && !Bank.isOpen()) {
-            WorldPoint localPlayer = Players.getLocal().getWorldLocation();
-            if (localPlayer.distanceTo(TileObjects.getNearest(strings[2]).getWorldLocation()) <= 2) {
+            WorldPoint playerLocation = Players.getLocal().getWorldLocation();
+            if (playerLocation.distanceTo(TileObjects.getNearest(strings[2]).getWorldLocation()) <= 2) {
                 while (Dialog.isOpen()) {
-                    Clues.unusedText = strings[3];
+                    Clues.statusText = strings[3];
                     DialogHandler.advanceDialog(new String[]{strings[4], strings[5]});
                 }
             }
@@ -71,7 +71,7 @@ public class ClueQuestTask {
             }
         }
         if (new WorldArea(2507, 3506, 10, 15, 0).contains(Players.getLocal().getWorldLocation())) {
-            Clues.unusedText = strings[7];
+            Clues.statusText = strings[7];
             if (!Players.getLocal().isAnimating()) {
                 TileObjects.getNearest(strings[8]).interact(strings[9]);
                 Time.sleepTicks(TickUtil.randomTicks(5, 6));
@@ -85,7 +85,7 @@ public class ClueQuestTask {
             if (Clues.openCaskets) {
                 Inventory.getFirst(strings[11]).interact(strings[12]);
                 Time.sleepTicks(1);
-                Clues.unusedFlag3 = true;
+                Clues.casketOpened = true;
             }
             active = false;
         }

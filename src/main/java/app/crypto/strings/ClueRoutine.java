@@ -14,9 +14,9 @@ public class ClueRoutine {
         if (!Bank.isOpen()) {
             Bank.open();
         } else {
-            if (!Inventory.contains(Clues.k_2)) {
+            if (!Inventory.contains(Clues.prayerPotions)) {
                 Bank.depositInventory();
-                Bank.withdrawAll(Clues.k_2);
+                Bank.withdrawAll(Clues.prayerPotions);
             }
             Bank.close();
         }

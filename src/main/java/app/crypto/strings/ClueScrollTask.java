@@ -44,7 +44,7 @@ public class ClueScrollTask {
     }
 
     private static boolean canRun() {
-        return Inventory.contains(Clues.k_2) && ClueRoutine.isReady()
+        return Inventory.contains(Clues.prayerPotions) && ClueRoutine.isReady()
                 && !Inventory.contains(item -> item.getName().contains(strings[(constants[61])])) && !Clues.g;
     }
 
@@ -173,8 +173,8 @@ public class ClueScrollTask {
         if (canRun()) {
 
             if (Helpers.getPrayPercent() < 70) {
-                if (Inventory.contains(Clues.k_2)) {
-                    Inventory.getFirst(Clues.k_2).interact(strings[(constants[1])]);
+                if (Inventory.contains(Clues.prayerPotions)) {
+                    Inventory.getFirst(Clues.prayerPotions).interact(strings[(constants[1])]);
                     Time.sleepTicks(2);
                 }
             }
@@ -188,7 +188,7 @@ public class ClueScrollTask {
             );
 
             if (!(clueArea.contains(Players.getLocal().getWorldLocation()))) {
-                Clues.c_2 = strings[(constants[0])];
+                Clues.taskStatus = strings[(constants[0])];
                 WorldArea altar = new WorldArea(
                         (constants[7]),
                         (constants[4]),
@@ -224,7 +224,7 @@ public class ClueScrollTask {
                 }
                 if (altar.contains(Players.getLocal().getWorldLocation())) {
                     if (altarLaw.contains(Players.getLocal().getWorldLocation())) {
-                        Clues.c_2 = strings[(constants[5])];
+                        Clues.taskStatus = strings[(constants[5])];
                         TileObjects.getNearest(strings[(constants[20])]).interact(strings[(constants[21])]);
                         Time.sleepTicks((4));
                     }
@@ -246,14 +246,14 @@ public class ClueScrollTask {
 
                     if (Reachable.isInteractable(snakeboss)) {
                         if (Players.getLocal().getGraphic() != ((245))) {
-                            Clues.c_2 = strings[(constants[23])];
+                            Clues.taskStatus = strings[(constants[23])];
                             snakeboss.interact(strings[(constants[6])]);
                             Time.sleepTicks(Helpers.randomBetween((1),
                                     (2)));
                         }
 
                         if (Players.getLocal().getGraphic() == ((245))) {
-                            Clues.c_2 = strings[(constants[24])];
+                            Clues.taskStatus = strings[(constants[24])];
                         }
                     }
                 }
@@ -261,7 +261,7 @@ public class ClueScrollTask {
 
             // Drop unwanted items once the inventory is nearly full.
             if (Inventory.getAll().size() >= (26)) {
-                Clues.c_2 = strings[(constants[26])];
+                Clues.taskStatus = strings[(constants[26])];
                 Inventory.getAll(strings[(constants[28])],
                         strings[(constants[29])], strings[(constants[30])], strings[(constants[31])], strings[(constants[32])],
                         strings[(constants[33])], strings[(constants[34])],

@@ -143,9 +143,9 @@ public class DialogHandler {
         }
     }
 
-    public static void advanceDialog(String[] stringArray) {
+    public static void advanceDialog(String[] options) {
         if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
-            Dialog.chooseOption(stringArray);
+            Dialog.chooseOption(options);
             "".length();
         }
         if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -153,11 +153,11 @@ public class DialogHandler {
         }
     }
 
-    public static void talkToNpc(String string, String[] stringArray) {
+    public static void talkToNpc(String npcName, String[] options) {
         if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            String[] stringArray2 = new String[DialogHandler.constants[2]];
-            stringArray2[DialogHandler.constants[3]] = string;
-            List<NPC> list = NPCs.getAll(stringArray2);
+            String[] names = new String[DialogHandler.constants[2]];
+            names[DialogHandler.constants[3]] = npcName;
+            List<NPC> list = NPCs.getAll(names);
             if (DialogHandler.isPositive(list.size())) {
                 list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[3]]);
                 Time.sleepTicks(DialogHandler.constants[4]);
@@ -165,9 +165,9 @@ public class DialogHandler {
             }
         }
         if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] stringArray3 = new String[DialogHandler.constants[2]];
-            stringArray3[DialogHandler.constants[3]] = string;
-            List<NPC> list = NPCs.getAll(stringArray3);
+            String[] names = new String[DialogHandler.constants[2]];
+            names[DialogHandler.constants[3]] = npcName;
+            List<NPC> list = NPCs.getAll(names);
             if (DialogHandler.isPositive(list.size())) {
                 list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
@@ -175,12 +175,12 @@ public class DialogHandler {
             }
         }
         if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[6]];
+            Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[6]];
             if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }
             if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(stringArray);
+                Dialog.chooseOption(options);
                 "".length();
             }
             if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -193,11 +193,11 @@ public class DialogHandler {
         return n > 0;
     }
 
-    public static void talkToNpcUntilClosed(String string, String[] stringArray) {
+    public static void talkToNpcUntilClosed(String npcName, String[] options) {
         if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] stringArray2 = new String[DialogHandler.constants[2]];
-            stringArray2[DialogHandler.constants[3]] = string;
-            List<NPC> list = NPCs.getAll(stringArray2);
+            String[] names = new String[DialogHandler.constants[2]];
+            names[DialogHandler.constants[3]] = npcName;
+            List<NPC> list = NPCs.getAll(names);
             if (DialogHandler.isPositive(list.size())) {
                 list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
@@ -206,12 +206,12 @@ public class DialogHandler {
         }
         while (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
             try {
-                Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[10]];
+                Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[10]];
                 if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
                 if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(stringArray);
+                    Dialog.chooseOption(options);
                     "".length();
                 }
                 if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -231,11 +231,11 @@ public class DialogHandler {
         }
     }
 
-    public static void talkToNpcWalking(String string, String[] stringArray, boolean bl) {
+    public static void talkToNpcWalking(String npcName, String[] options, boolean bl) {
         if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            String[] stringArray2 = new String[DialogHandler.constants[2]];
-            stringArray2[DialogHandler.constants[3]] = string;
-            List<NPC> list = NPCs.getAll(stringArray2);
+            String[] names = new String[DialogHandler.constants[2]];
+            names[DialogHandler.constants[3]] = npcName;
+            List<NPC> list = NPCs.getAll(names);
             if (DialogHandler.isPositive(list.size())) {
                 list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[7]]);
                 Time.sleepTicks(DialogHandler.constants[4]);
@@ -243,9 +243,9 @@ public class DialogHandler {
             }
         }
         if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] stringArray3 = new String[DialogHandler.constants[2]];
-            stringArray3[DialogHandler.constants[3]] = string;
-            List<NPC> list = NPCs.getAll(stringArray3);
+            String[] names = new String[DialogHandler.constants[2]];
+            names[DialogHandler.constants[3]] = npcName;
+            List<NPC> list = NPCs.getAll(names);
             if (DialogHandler.isPositive(list.size())) {
                 if (DialogHandler.isZero(Reachable.isInteractable((Locatable)list.get(DialogHandler.constants[3])) ? 1 : 0)) {
                     Movement.walkTo(list.get(DialogHandler.constants[3]).getWorldLocation());
@@ -261,12 +261,12 @@ public class DialogHandler {
             }
         }
         if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            Clues.c_2 = DialogHandler.decodedStrings[DialogHandler.constants[4]];
+            Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[4]];
             if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }
             if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(stringArray);
+                Dialog.chooseOption(options);
                 "".length();
             }
             if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {

@@ -103,16 +103,16 @@ public class ItemNameLookup {
             return stringTable[intConstants[30]];
         }
         // Unknown id: fetch a page and extract the name from it.
-        String s = "" + id;
+        String url = "" + id;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(s).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(stringTable[intConstants[31]]);
             if (intsEqual(connection.getResponseCode(), intConstants[32])) {
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                     StringBuilder builder = new StringBuilder();
-                    String s1;
-                    while (isNotNull(s1 = reader.readLine())) {
-                        builder.append(s1);
+                    String line;
+                    while (isNotNull(line = reader.readLine())) {
+                        builder.append(line);
                     }
                     return extractName(builder.toString());
                 }

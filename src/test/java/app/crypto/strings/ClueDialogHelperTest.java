@@ -52,7 +52,7 @@ class ClueDialogHelperTest {
         ClueDialogHelper.searchMusicTrack("Harmony");
         assertTrue(Tabs.isOpen(Tab.MUSIC));
         assertEquals(List.of("click 10,20", "type Harmony", "click 5,6"), Mouse.ACTIONS);
-        assertEquals("Harmony", Clues.unusedText);
+        assertEquals("Harmony", Clues.statusText);
     }
 
     @Test
@@ -76,7 +76,7 @@ class ClueDialogHelperTest {
     void gearCheckHoldsOnlyWhenEachIdIsHeldOrWorn() {
         Inventory.ITEMS.add(new Item(1, "Held"));
         Equipment.ITEMS.add(new Item(2, "Worn"));
-        assertTrue(ClueDialogHelper.checkItemsNotEquipped(new int[]{1, 2}));
-        assertFalse(ClueDialogHelper.checkItemsNotEquipped(new int[]{1, 2, 3}));
+        assertTrue(ClueDialogHelper.hasAllItems(new int[]{1, 2}));
+        assertFalse(ClueDialogHelper.hasAllItems(new int[]{1, 2, 3}));
     }
 }

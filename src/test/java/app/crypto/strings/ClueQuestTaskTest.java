@@ -24,7 +24,7 @@ import net.unethicalite.plugins.logout.Clues;
 
 // Getting a clue (the bank run for the potions) and solving one (the emote step, the area handlers)
 class ClueQuestTaskTest {
-    private final Item potion = new Item(Clues.k_2[0], "Prayer potion(4)");
+    private final Item potion = new Item(Clues.prayerPotions[0], "Prayer potion(4)");
     private final Item bones = new Item(526, "Bones");
 
     @BeforeEach

@@ -43,9 +43,9 @@ public class World {
         Clues.loopCount = 0;
         Clues.clueCount = 0;
         Clues.retryCount = 0;
-        Clues.unusedFlag3 = false;
-        Clues.unusedText = "";
-        Clues.c_2 = "";
+        Clues.casketOpened = false;
+        Clues.statusText = "";
+        Clues.taskStatus = "";
     }
 
     // A widget that shows, with as many children as given names

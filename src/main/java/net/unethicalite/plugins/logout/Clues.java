@@ -15,13 +15,13 @@ public class Clues extends LoopedPlugin {
     public static int loopCount;
     public static int clueCount;
     public static int retryCount;
-    public static String unusedText = "";
-    public static String c_2 = "";
+    public static String statusText = "";
+    public static String taskStatus = "";
     public static boolean openCaskets = true;
-    public static boolean unusedFlag3;
+    public static boolean casketOpened;
     public static boolean g;
     // Prayer potion (4) to (1)
-    public static int[] k_2 = ConstantTable.tableJ;
+    public static int[] prayerPotions = ConstantTable.tableJ;
 
     @Inject
     private OverlayManager overlayManager;
@@ -44,9 +44,9 @@ public class Clues extends LoopedPlugin {
     public int loop() {
         ClueQuestTask.run();
         // A casket opened in this pass counts as one clue done
-        if (unusedFlag3) {
+        if (casketOpened) {
             clueCount++;
-            unusedFlag3 = false;
+            casketOpened = false;
         }
         return 600;
     }

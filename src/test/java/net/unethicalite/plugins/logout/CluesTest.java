@@ -46,7 +46,7 @@ class CluesTest {
         manager.start(Clues.class.getName());
         Overlay overlay = manager.overlayManager.getOverlays().get(0);
         Clues.startTime = System.currentTimeMillis() - 3723000;
-        Clues.unusedText = "Walking";
+        Clues.statusText = "Walking";
         BufferedImage image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
         assertThrows(NullPointerException.class, () -> overlay.render(image.createGraphics()));
         Field panel = ClueOverlay.class.getDeclaredField("panel");
@@ -60,11 +60,11 @@ class CluesTest {
 
     @Test
     void anOpenedCasketIsCountedOnceThroughTheLoop() {
-        Clues.unusedFlag3 = true;
+        Clues.casketOpened = true;
         Clues clues = new Clues();
         clues.loop();
         clues.loop();
         assertEquals(1, Clues.clueCount);
-        assertFalse(Clues.unusedFlag3);
+        assertFalse(Clues.casketOpened);
     }
 }
