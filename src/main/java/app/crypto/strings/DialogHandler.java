@@ -9,7 +9,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -39,13 +38,12 @@ public class DialogHandler {
         widgetGroup217 = constants[13];
         widgetGroup219 = constants[14];
         widgetGroup231 = constants[15];
-        int[] is = new int[constants[4]];
-        is[constants[3]] = constants[12];
-        is[constants[2]] = constants[15];
-        is[constants[6]] = constants[13];
-        is[constants[7]] = constants[14];
-        is[constants[8]] = constants[11];
-        widgetIds = is;
+        widgetIds = new int[constants[4]];
+        widgetIds[constants[3]] = constants[12];
+        widgetIds[constants[2]] = constants[15];
+        widgetIds[constants[6]] = constants[13];
+        widgetIds[constants[7]] = constants[14];
+        widgetIds[constants[8]] = constants[11];
     }
 
     // Decrypts a Base64 DES payload with a key derived from the digest of the second argument
@@ -122,14 +120,6 @@ public class DialogHandler {
         return n < n2;
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
-    }
-
-    private static boolean isNonZero(int n) {
-        return n != 0;
-    }
-
     private static String decryptDesAlt(String string, String string2) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), "");
@@ -144,151 +134,132 @@ public class DialogHandler {
     }
 
     public static void advanceDialog(String[] options) {
-        if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+        if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
             Dialog.chooseOption(options);
-            "".length();
         }
-        if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+        if (Dialog.canContinueNPC() || Dialog.canContinue()) {
             Dialog.continueSpace();
         }
     }
 
     public static void talkToNpc(String npcName, String[] options) {
-        if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            String[] names = new String[DialogHandler.constants[2]];
-            names[DialogHandler.constants[3]] = npcName;
+        if (TickUtil.getVarp(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+            String[] names = new String[constants[2]];
+            names[constants[3]] = npcName;
             List<NPC> list = NPCs.getAll(names);
-            if (DialogHandler.isPositive(list.size())) {
-                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[3]]);
-                Time.sleepTicks(DialogHandler.constants[4]);
-                "".length();
+            if (list.size() > 0) {
+                list.get(constants[3]).interact(decodedStrings[constants[3]]);
+                Time.sleepTicks(constants[4]);
             }
         }
-        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] names = new String[DialogHandler.constants[2]];
-            names[DialogHandler.constants[3]] = npcName;
+        if (!Dialog.isOpen()) {
+            String[] names = new String[constants[2]];
+            names[constants[3]] = npcName;
             List<NPC> list = NPCs.getAll(names);
-            if (DialogHandler.isPositive(list.size())) {
-                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[2]]);
-                Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
-                "".length();
+            if (list.size() > 0) {
+                list.get(constants[3]).interact(decodedStrings[constants[2]]);
+                Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
-        if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[6]];
-            if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+        if (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
+            Clues.taskStatus = decodedStrings[constants[6]];
+            if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
-            if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+            if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
                 Dialog.chooseOption(options);
-                "".length();
             }
-            if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+            if (Dialog.canContinueNPC() || Dialog.canContinue()) {
                 Dialog.continueSpace();
             }
         }
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
-    }
-
     public static void talkToNpcUntilClosed(String npcName, String[] options) {
-        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] names = new String[DialogHandler.constants[2]];
-            names[DialogHandler.constants[3]] = npcName;
+        if (!Dialog.isOpen()) {
+            String[] names = new String[constants[2]];
+            names[constants[3]] = npcName;
             List<NPC> list = NPCs.getAll(names);
-            if (DialogHandler.isPositive(list.size())) {
-                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[9]]);
-                Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
-                "".length();
+            if (list.size() > 0) {
+                list.get(constants[3]).interact(decodedStrings[constants[9]]);
+                Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
-        while (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        while (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
             try {
-                Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[10]];
-                if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+                Clues.taskStatus = decodedStrings[constants[10]];
+                if (Dialog.isEnterInputOpen()) {
                     Dialog.close();
                 }
-                if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+                if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
                     Dialog.chooseOption(options);
-                    "".length();
                 }
-                if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+                if (Dialog.canContinueNPC() || Dialog.canContinue()) {
                     Dialog.continueSpace();
                 }
-                Time.sleepTicks(DialogHandler.constants[2]);
-                "".length();
+                Time.sleepTicks(constants[2]);
             } catch (Exception exception) {
-                Time.sleepTicks(DialogHandler.constants[2]);
-                "".length();
+                Time.sleepTicks(constants[2]);
                 if (-"  ".length() <= -" ".length()) continue;
                 return;
             }
             // Every pass waits one more tick before checking the dialog again
-            Time.sleepTicks(DialogHandler.constants[2]);
-            "".length();
+            Time.sleepTicks(constants[2]);
         }
     }
 
     public static void talkToNpcWalking(String npcName, String[] options, boolean bl) {
-        if (DialogHandler.lessThan(TickUtil.getVarp(DialogHandler.constants[0]), DialogHandler.constants[1]) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) && DialogHandler.isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            String[] names = new String[DialogHandler.constants[2]];
-            names[DialogHandler.constants[3]] = npcName;
+        if (TickUtil.getVarp(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+            String[] names = new String[constants[2]];
+            names[constants[3]] = npcName;
             List<NPC> list = NPCs.getAll(names);
-            if (DialogHandler.isPositive(list.size())) {
-                list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[7]]);
-                Time.sleepTicks(DialogHandler.constants[4]);
-                "".length();
+            if (list.size() > 0) {
+                list.get(constants[3]).interact(decodedStrings[constants[7]]);
+                Time.sleepTicks(constants[4]);
             }
         }
-        if (DialogHandler.isZero(Dialog.isOpen() ? 1 : 0)) {
-            String[] names = new String[DialogHandler.constants[2]];
-            names[DialogHandler.constants[3]] = npcName;
+        if (!Dialog.isOpen()) {
+            String[] names = new String[constants[2]];
+            names[constants[3]] = npcName;
             List<NPC> list = NPCs.getAll(names);
-            if (DialogHandler.isPositive(list.size())) {
-                if (DialogHandler.isZero(Reachable.isInteractable((Locatable)list.get(DialogHandler.constants[3])) ? 1 : 0)) {
-                    Movement.walkTo(list.get(DialogHandler.constants[3]).getWorldLocation());
-                    "".length();
-                    Time.sleepTicks(DialogHandler.constants[2]);
-                    "".length();
+            if (list.size() > 0) {
+                if (!Reachable.isInteractable(list.get(constants[3]))) {
+                    Movement.walkTo(list.get(constants[3]).getWorldLocation());
+                    Time.sleepTicks(constants[2]);
                 }
-                if (DialogHandler.isNonZero(Reachable.isInteractable((Locatable)list.get(DialogHandler.constants[3])) ? 1 : 0)) {
-                    list.get(DialogHandler.constants[3]).interact(DialogHandler.decodedStrings[DialogHandler.constants[8]]);
-                    Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.constants[5]);
-                    "".length();
+                if (Reachable.isInteractable(list.get(constants[3]))) {
+                    list.get(constants[3]).interact(decodedStrings[constants[8]]);
+                    Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                 }
             }
         }
-        if (!DialogHandler.isZero(Dialog.isOpen() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinue() ? 1 : 0) || !DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            Clues.taskStatus = DialogHandler.decodedStrings[DialogHandler.constants[4]];
-            if (DialogHandler.isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
+        if (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
+            Clues.taskStatus = decodedStrings[constants[4]];
+            if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
-            if (DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) && DialogHandler.isZero(Dialog.canContinue() ? 1 : 0)) {
+            if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
                 Dialog.chooseOption(options);
-                "".length();
             }
-            if (!DialogHandler.isZero(Dialog.canContinueNPC() ? 1 : 0) || DialogHandler.isNonZero(Dialog.canContinue() ? 1 : 0)) {
+            if (Dialog.canContinueNPC() || Dialog.canContinue()) {
                 Dialog.continueSpace();
             }
         }
     }
 
     public static boolean isAnyWidgetVisible() {
-        int n = DialogHandler.constants[3];
-        while (DialogHandler.lessThan(n, DialogHandler.widgetIds.length)) {
-            List<Widget> list = Widgets.get(DialogHandler.widgetIds[n]);
-            if (DialogHandler.isZero(list.isEmpty() ? 1 : 0) && DialogHandler.isNonZero(list.get(DialogHandler.constants[3]).isVisible() ? 1 : 0)) {
-                System.out.println("" + DialogHandler.widgetIds[n]);
-                return DialogHandler.constants[2] != 0;
+        int n = constants[3];
+        while (n < widgetIds.length) {
+            List<Widget> list = Widgets.get(widgetIds[n]);
+            if (!list.isEmpty() && list.get(constants[3]).isVisible()) {
+                System.out.println("" + widgetIds[n]);
+                return constants[2] != 0;
             }
             ++n;
-            "".length();
             if ((0xb0 ^ 0xb4) <= 0) {
                 return ("  ".length() & ~"  ".length()) != 0;
             }
         }
-        return DialogHandler.constants[3] != 0;
+        return constants[3] != 0;
     }
 }
