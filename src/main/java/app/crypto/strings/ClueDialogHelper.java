@@ -47,10 +47,6 @@ public class ClueDialogHelper {
 
     }
 
-    private static boolean isNull(Object obj) {
-        return (obj == null);
-    }
-
     public static void selectOptionTwo() {
         if (!Dialog.isOpen()) {
             Widget widget = Widgets.get(constants[9], constants[2]);
@@ -65,10 +61,6 @@ public class ClueDialogHelper {
         if (Dialog.isOpen()) {
             DialogHandler.advanceDialog(options);
         }
-    }
-
-    private static boolean isNotNull(Object obj) {
-        return (obj != null);
     }
 
     private static String decodeBase64Xor(String input, String key) {
@@ -106,14 +98,6 @@ public class ClueDialogHelper {
         }
 
         return null;
-    }
-
-    private static boolean isNonZero(int value) {
-        return (value != 0);
-    }
-
-    private static boolean isZero(int value) {
-        return (value == 0);
     }
 
     public static void selectOptionThree() {
@@ -322,10 +306,6 @@ public class ClueDialogHelper {
 
     }
 
-    private static boolean isLessThan(int lhs, int rhs) {
-        return (lhs < rhs);
-    }
-
     public static void selectOptionTen() {
         if (!Dialog.isOpen()) {
             Widget widget = Widgets.get(constants[9], constants[2]);
@@ -412,7 +392,7 @@ public class ClueDialogHelper {
 
         if (Tabs.isOpen(Tab.MUSIC)) {
 
-            if (isNull(Widgets.get(constants[3], constants[0]))) {
+            if (Widgets.get(constants[3], constants[0]) == null) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
                 }
@@ -424,17 +404,17 @@ public class ClueDialogHelper {
             Widget clear = Widgets.get(constants[3], constants[0]).getChild(constants[0]);
 
 
-            if (isNotNull(clear)) {
+            if (clear != null) {
                 System.out.println(musicTrack);
-                Mouse.click(clear.getClickPoint().getX(), clear.getClickPoint().getY(), (boolean) (constants[1] != 0));
+                Mouse.click(clear.getClickPoint().getX(), clear.getClickPoint().getY(), constants[1] != 0);
 
                 Time.sleepTicks(TickUtil.between(constants[2], constants[7]));
             }
 
 
             try {
-                if (isNotNull(searchBar)) {
-                    Keyboard.type(musicTrack, (boolean) (constants[0] != 0));
+                if (searchBar != null) {
+                    Keyboard.type(musicTrack, constants[0] != 0);
 
                     Time.sleepTicks(TickUtil.between(constants[1], constants[2]));
                 }
@@ -444,8 +424,8 @@ public class ClueDialogHelper {
                         .collect(Collectors.toList());
 
 
-                if (isZero(filterList.isEmpty() ? 1 : 0)) {
-                    Mouse.click(filterList.get(constants[0]).getClickPoint().getX(), filterList.get(constants[0]).getClickPoint().getY(), (boolean) (constants[1] != 0));
+                if (!filterList.isEmpty()) {
+                    Mouse.click(filterList.get(constants[0]).getClickPoint().getX(), filterList.get(constants[0]).getClickPoint().getY(), constants[1] != 0);
 
                     Time.sleepTicks(TickUtil.between(constants[8], constants[4]));
                     Time.sleepTicks(constants[8]);
