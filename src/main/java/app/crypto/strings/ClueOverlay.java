@@ -97,21 +97,14 @@ public class ClueOverlay extends Overlay
         double runequipBuyEstimate = 0.32;
         this.panel.setBorder(new Rectangle(intConstants[1], intConstants[1], intConstants[1], intConstants[1]));
         this.panel.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(strings[intConstants[2]]).build());
-        "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[3]]).right("" + runequipBuyEstimate).build());
-        "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[4]]).right(TickUtil.formatDuration(timeElapsed)).build());
-        "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[5]]).right(Clues.statusText).build());
-        "".length();
         this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[6]]).right(TickUtil.formatNumber(Clues.loopCount) + "" + hourlyRate(Clues.loopCount, timeElapsed) + "").build());
-        "".length();
-        if (isNonZero((Clues.openCaskets ? 1 : 0))) {
+        if (Clues.openCaskets) {
             this.panel.getChildren().add(LineComponent.builder().left(strings[intConstants[7]]).right(TickUtil.formatNumber(Clues.clueCount) + "" + TickUtil.formatNumber(cluesPerHour) + "").build());
-            "".length();
         }
-        int width = intConstants[8];
-        this.panel.setPreferredSize(new Dimension(width + intConstants[9], intConstants[0]));
+        this.panel.setPreferredSize(new Dimension(intConstants[8] + intConstants[9], intConstants[0]));
         return this.panel.render(graphics);
     }
 
@@ -121,10 +114,6 @@ public class ClueOverlay extends Overlay
 
     private static boolean lessThan(int n, int n2) {
         return n < n2;
-    }
-
-    private static boolean isNonZero(int n) {
-        return n != 0;
     }
 
     // DES decryption keyed with the first bytes of the password's digest

@@ -41,65 +41,53 @@ public class ItemNameLookup {
         }
     }
 
-    private static boolean isNotNull(Object obj) {
-        return obj != null;
-    }
-
-    private static boolean isNonZero(int value) {
-        return value != 0;
-    }
-
-    private static boolean intsEqual(int a, int b) {
-        return a == b;
-    }
-
     public static String lookupName(int id) {
-        if (intsEqual(id, intConstants[0])) {
+        if (id == intConstants[0]) {
             return stringTable[intConstants[1]];
         }
-        if (intsEqual(id, intConstants[2])) {
+        if (id == intConstants[2]) {
             return stringTable[intConstants[3]];
         }
-        if (intsEqual(id, intConstants[4])) {
+        if (id == intConstants[4]) {
             return stringTable[intConstants[5]];
         }
-        if (intsEqual(id, intConstants[6])) {
+        if (id == intConstants[6]) {
             return stringTable[intConstants[7]];
         }
-        if (intsEqual(id, intConstants[8])) {
+        if (id == intConstants[8]) {
             return stringTable[intConstants[9]];
         }
-        if (intsEqual(id, intConstants[2])) {
+        if (id == intConstants[2]) {
             return stringTable[intConstants[10]];
         }
-        if (intsEqual(id, intConstants[11])) {
+        if (id == intConstants[11]) {
             return stringTable[intConstants[12]];
         }
-        if (intsEqual(id, intConstants[13])) {
+        if (id == intConstants[13]) {
             return stringTable[intConstants[14]];
         }
-        if (intsEqual(id, intConstants[15])) {
+        if (id == intConstants[15]) {
             return stringTable[intConstants[16]];
         }
-        if (intsEqual(id, intConstants[17])) {
+        if (id == intConstants[17]) {
             return stringTable[intConstants[18]];
         }
-        if (intsEqual(id, intConstants[19])) {
+        if (id == intConstants[19]) {
             return stringTable[intConstants[20]];
         }
-        if (intsEqual(id, intConstants[21])) {
+        if (id == intConstants[21]) {
             return stringTable[intConstants[22]];
         }
-        if (intsEqual(id, intConstants[23])) {
+        if (id == intConstants[23]) {
             return stringTable[intConstants[24]];
         }
-        if (intsEqual(id, intConstants[25])) {
+        if (id == intConstants[25]) {
             return stringTable[intConstants[26]];
         }
-        if (intsEqual(id, intConstants[27])) {
+        if (id == intConstants[27]) {
             return stringTable[intConstants[28]];
         }
-        if (intsEqual(id, intConstants[29])) {
+        if (id == intConstants[29]) {
             return stringTable[intConstants[30]];
         }
         // Unknown id: fetch a page and extract the name from it.
@@ -107,11 +95,11 @@ public class ItemNameLookup {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(stringTable[intConstants[31]]);
-            if (intsEqual(connection.getResponseCode(), intConstants[32])) {
+            if (connection.getResponseCode() == intConstants[32]) {
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                     StringBuilder builder = new StringBuilder();
                     String line;
-                    while (isNotNull(line = reader.readLine())) {
+                    while ((line = reader.readLine()) != null) {
                         builder.append(line);
                     }
                     return extractName(builder.toString());
@@ -139,7 +127,7 @@ public class ItemNameLookup {
     private static String extractName(String s) {
         String result = null;
         Matcher matcher = Pattern.compile(stringTable[intConstants[33]]).matcher(s);
-        if (isNonZero(matcher.find() ? 1 : 0)) {
+        if (matcher.find()) {
             result = matcher.group(intConstants[3]);
         }
         return result;
@@ -148,7 +136,7 @@ public class ItemNameLookup {
     public String getItemName(int itemId) {
         ItemComposition itemComposition = itemManager.getItemComposition(itemId);
         String name;
-        if (isNotNull(itemComposition)) {
+        if (itemComposition != null) {
             name = itemComposition.getName();
         } else {
             name = stringTable[intConstants[34]];
