@@ -166,7 +166,7 @@ public class ClueScrollTask {
     }
 
     public static void execute() {
-        if ((!canRun())) {
+        if (!canRun()) {
             ClueRoutine.prepare();
         }
 
@@ -239,20 +239,20 @@ public class ClueScrollTask {
             if (clueArea.contains(Players.getLocal().getWorldLocation())) {
                 NPC snakeboss = NPCs.getNearest(npc -> npc.getName().contains(strings[(constants[64])]) && clueArea.contains(npc) && npc.hasAction(strings[(constants[65])]));
                 if (snakeboss != null) {
-                    if ((!Reachable.isInteractable(snakeboss))) {
+                    if (!Reachable.isInteractable(snakeboss)) {
                         Movement.walkTo(snakeboss.getWorldLocation());
                         Time.sleepTicks((1));
                     }
 
                     if (Reachable.isInteractable(snakeboss)) {
-                        if (Players.getLocal().getGraphic() != ((245))) {
+                        if (Players.getLocal().getGraphic() != 245) {
                             Clues.taskStatus = strings[(constants[23])];
                             snakeboss.interact(strings[(constants[6])]);
                             Time.sleepTicks(Helpers.randomBetween((1),
                                     (2)));
                         }
 
-                        if (Players.getLocal().getGraphic() == ((245))) {
+                        if (Players.getLocal().getGraphic() == 245) {
                             Clues.taskStatus = strings[(constants[24])];
                         }
                     }
@@ -279,7 +279,7 @@ public class ClueScrollTask {
 
             if (Inventory.contains(item -> item.getName().contains(strings[(constants[62])]) && !item.getName().contains(strings[(constants[63])]))) {
                 System.out.println(strings[(constants[60])]);
-                ClueQuestTask.active = ((constants[0]) != 0);
+                ClueQuestTask.active = constants[0] != 0;
                 Time.sleepTicks(Helpers.randomBetween((2), (3)));
             }
 
